@@ -1,0 +1,18 @@
+// Stand-in for the launcher runtime's UnixLauncher, written from its caller alone. It starts the
+// named class's main with the arguments unchanged; the settings, mode and id are not interpreted.
+package com.install4j.runtime.launcher;
+
+import java.util.Properties;
+
+public final class UnixLauncher {
+    private UnixLauncher() {}
+
+    public static void start(final String className, final String mode, final String id,
+            final Properties properties, final String[] args) {
+        try {
+            Class.forName(className).getMethod("main", String[].class).invoke(null, (Object) args);
+        } catch (final ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot start " + className, e);
+        }
+    }
+}
